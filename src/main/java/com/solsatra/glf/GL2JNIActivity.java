@@ -84,6 +84,7 @@ public class GL2JNIActivity extends Activity {
 					PowerManager.FULL_WAKE_LOCK, "GL2JNIActivity");
 
 			GL2JNILib.init();
+			createView();
 
 			initialized = true;
 
