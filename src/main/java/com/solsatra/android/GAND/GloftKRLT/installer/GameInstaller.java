@@ -26,12 +26,13 @@ public class GameInstaller extends Activity
         File storage = Environment.getExternalStorageDirectory();
         File dataFolder = new File(storage, "solsatra/games/GloftKRLT");
         String mainFile = null;
-        String[] names = new File(storage, "Android/obb/" + getPackageName()).list();
+        File obbFolder = new File(storage, "Android/obb/" + getPackageName());
+        String[] names = obbFolder.list();
 
         if (names != null)
             for (String name : names)
                 if (name.startsWith("main.") && name.endsWith(".obb"))
-                    mainFile = storage + "/Android/obb/" + getPackageName() + "/" + name;
+                    mainFile = new File(obbFolder, name).getPath();
 
         if (mainFile != null && (dataFolder.isDirectory() || dataFolder.mkdirs()))
         {

@@ -29,7 +29,7 @@ public class AServerInfo
      */
     public String b(String contentId, String key)
     {
-        JSONObject item = contentId == null ? null : items.optJSONObject(contentId);
+        JSONObject item = items.optJSONObject(contentId);
         return item == null ? null : item.optString(key, null);
     }
 
