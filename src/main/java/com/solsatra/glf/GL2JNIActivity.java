@@ -724,9 +724,9 @@ public class GL2JNIActivity extends Activity {
 			Class testClass = Class.forName(gliveClass);
 
 			java.lang.reflect.Field gliveRef = testClass
-					.getField("number_trophy.length");
+					.getField("number_trophy");
 			// If this lookup fails, numberTrophies stays 0.
-			numberTrophies = gliveRef.getInt(null);
+			numberTrophies = java.lang.reflect.Array.getLength(gliveRef.get(null));
 
 		} catch (Exception ex) {
 
@@ -744,13 +744,15 @@ public class GL2JNIActivity extends Activity {
 
 				if (f.exists()) {
 					bufferedReader = new BufferedReader(new FileReader(pathStr));
-					int i = 0;
-					while (bufferedReader.ready()) {
-						tab[i] = Integer.parseInt(bufferedReader.readLine());
-						i++;
+					try {
+						int i = 0;
+						while (bufferedReader.ready()) {
+							tab[i] = Integer.parseInt(bufferedReader.readLine());
+							i++;
+						}
+					} finally {
+						bufferedReader.close();
 					}
-
-					bufferedReader.close();
 				} else {
 					f.createNewFile();
 				}

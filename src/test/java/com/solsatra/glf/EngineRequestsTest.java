@@ -108,6 +108,7 @@ public class EngineRequestsTest {
         assertFalse(GL2JNIActivity.IsWifiEnabled());
 
         assertEquals(expansionFile, GL2JNIActivity.sGetOBBFilename());
+        assertEquals(1, game.getOBBVersion());
 
         Game.newProcess();
         GameActivity waiting = Robolectric.buildActivity(GameActivity.class, Game.launcherIntent()).setup().get();

@@ -30,17 +30,15 @@ final class FakeInputConnection extends BaseInputConnection {
 
     @Override
     public final boolean deleteSurroundingText(int beforeLength, int afterLength) {
-        // beforeLength is ignored, and the whole last word goes, including the space before it.
-        // Example: "ab cd" gives delpos 3, leaving "ab". With no space, everything is removed.
+        // beforeLength characters go from the end, at most the whole buffer.
+        // Example: "ab cd" with beforeLength 1 gives delpos 1, leaving "ab c".
         int delpos = 0;
         String sBuffer = editText.buffer.toString();
         int end_pos = sBuffer.length();
 
-        // count back to and including the last space
-        for (int i = end_pos - 1; i >= 0; --i) {
+        // count back beforeLength characters
+        for (int i = end_pos - 1; i >= 0 && delpos < beforeLength; --i) {
             ++delpos;
-            if (sBuffer.charAt(i) == ' ')
-                break;
         }
 
         int length = editText.buffer.length();

@@ -17,6 +17,7 @@ import com.solsatra.glf.GL2JNIActivity;
 import com.solsatra.glf.GL2JNILib;
 import com.solsatra.glf.GL2JNIView;
 
+import java.io.File;
 import java.util.Locale;
 
 /**
@@ -231,7 +232,8 @@ public class GameActivity extends GL2JNIActivity
 
     @Override
     public final int getOBBVersion() {
-        return (int)SUtils.getFreeSpace(getExtraFilename());
+        // The version is the number in the main expansion file's name, main.<version>.<package>.obb.
+        return Integer.parseInt(new File(getOBBFilename()).getName().split("\\.")[1]);
     }
 
     @Override

@@ -126,9 +126,9 @@ public class GameActivityTest {
 
         InputConnection input = game.editText.onCreateInputConnection(new EditorInfo());
         input.commitText(" cd", 1);
-        input.sendKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DEL));
-        assertEquals("ab c", new String(GL2JNIActivity.sGetKeyboardText()));
         input.deleteSurroundingText(1, 0);
+        assertEquals("ab c", new String(GL2JNIActivity.sGetKeyboardText()));
+        input.sendKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DEL));
         assertEquals("ab", new String(GL2JNIActivity.sGetKeyboardText()));
 
         input.sendKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
@@ -137,7 +137,7 @@ public class GameActivityTest {
         assertNull(GL2JNIActivity.sGetKeyboardText());
         assertFalse(shadowOf(imm).isSoftInputVisible());
         assertEquals(Arrays.asList("OnKeyUp(32)", "OnKeyUp(99)", "OnKeyUp(100)", "OnKeyUp(54)", "OnKeyUp(54)",
-                "OnKeyUp(54)"), Game.engine().subList(0, 6));
+                "OnKeyUp(67)"), Game.engine().subList(0, 6));
         assertTrue(Game.engine().contains("OnKeyboardClosed()"));
     }
 

@@ -2,8 +2,6 @@ package com.solsatra.android.GAND.GloftKRLT.GLUtils;
 
 import android.content.Context;
 
-import java.io.File;
-
 /**
  * Holds the context that the game's helpers use, and reads what the installer stored.
  */
@@ -19,14 +17,6 @@ public class SUtils
     public static Context getContext()
     {
         return context;
-    }
-
-    /**
-     * Free bytes on the file system that holds path, or 0 where path does not exist.
-     */
-    public static long getFreeSpace(String path)
-    {
-        return new File(path).getFreeSpace();
     }
 
     public static String getPreferenceString(String key, String defaultValue, String preferencesName)
