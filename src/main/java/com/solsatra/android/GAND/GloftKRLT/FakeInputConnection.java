@@ -32,14 +32,7 @@ final class FakeInputConnection extends BaseInputConnection {
     public final boolean deleteSurroundingText(int beforeLength, int afterLength) {
         // beforeLength characters go from the end, at most the whole buffer.
         // Example: "ab cd" with beforeLength 1 gives delpos 1, leaving "ab c".
-        int delpos = 0;
-        String sBuffer = editText.buffer.toString();
-        int end_pos = sBuffer.length();
-
-        // count back beforeLength characters
-        for (int i = end_pos - 1; i >= 0 && delpos < beforeLength; --i) {
-            ++delpos;
-        }
+        int delpos = Math.min(beforeLength, editText.buffer.length());
 
         int length = editText.buffer.length();
         if (length > 0) {
