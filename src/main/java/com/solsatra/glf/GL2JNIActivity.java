@@ -187,7 +187,7 @@ public class GL2JNIActivity extends Activity {
 				}
 			}
 
-			glView.a();
+			glView.onPause();
 			resetAccelerometer(false);
 
 		}
@@ -212,13 +212,13 @@ public class GL2JNIActivity extends Activity {
 
 			if (glView != null) {
 				resetAccelerometer(true);
-				glView.b();
+				glView.onResume();
 				glView.requestFocus();
 			}
 
 			// Native resume runs only after a matching pause. The wake lock goes back to the last
 			// state the game asked for through sKeepScreenOn, not simply on.
-			if (initialized && paused && GL2JNIView.a) {
+			if (initialized && paused && GL2JNIView.surfaceCreated) {
 
 				keepScreenOn(keepScreenOnRequested);
 

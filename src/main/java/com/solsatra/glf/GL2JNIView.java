@@ -13,7 +13,7 @@ import javax.microedition.khronos.opengles.GL10;
 public class GL2JNIView extends GLSurfaceView {
 
 	/** Turns true once the renderer's surface exists. */
-	public static boolean a = false;
+	public static boolean surfaceCreated = false;
 
 	/** False while a frame is being drawn. */
 	public static boolean canPause = true;
@@ -31,19 +31,11 @@ public class GL2JNIView extends GLSurfaceView {
 		setFocusableInTouchMode(true);
 	}
 
-	public final void a() {
-		onPause();
-	}
-
-	public final void b() {
-		onResume();
-	}
-
 	private static final class Renderer implements GLSurfaceView.Renderer {
 
 		@Override
 		public final void onSurfaceCreated(GL10 gl, EGLConfig config) {
-			a = true;
+			surfaceCreated = true;
 		}
 
 		@Override

@@ -39,7 +39,7 @@ public final class Game {
         GameInstaller.sbStarted = false;
         GameInstaller.s_isInstallerFail = false;
         GL2JNIActivity.keepScreenOnRequested = false;
-        GL2JNIView.a = false;
+        GL2JNIView.surfaceCreated = false;
         SUtils.setContext(null);
         clearEngine();
     }

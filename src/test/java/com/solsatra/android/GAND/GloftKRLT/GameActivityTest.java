@@ -88,7 +88,7 @@ public class GameActivityTest {
         game.resume().pause();
         assertEquals(Arrays.asList("onPause()"), Game.engine());
 
-        GL2JNIView.a = true;
+        GL2JNIView.surfaceCreated = true;
         game.resume();
         assertTrue(ShadowPowerManager.getLatestWakeLock().isHeld());
         GL2JNIActivity.sKeepScreenOn(false);
