@@ -90,7 +90,7 @@ public class GL2JNIActivity extends Activity {
 
 			if (isXperiaPlay()) {
 				GL2JNILib.nativeSetXperiaPlay(true);
-				GL2JNILib.h = true;
+				GL2JNILib.xperiaPlay = true;
 				Configuration config = instance.getResources()
 						.getConfiguration();
 				GL2JNILib.nativeIsSlideChanged(isXperiaPlay()
@@ -98,7 +98,7 @@ public class GL2JNIActivity extends Activity {
 				xperiaPlayDetected = true;
 			} else {
 				GL2JNILib.nativeSetXperiaPlay(false);
-				GL2JNILib.h = false;
+				GL2JNILib.xperiaPlay = false;
 			}
 		}
 
@@ -307,10 +307,10 @@ public class GL2JNIActivity extends Activity {
 		// value leaves the native slide state unchanged.
 		if (this.getSlideState(newConfig) == Configuration.HARDKEYBOARDHIDDEN_NO) {
 			GL2JNILib.nativeIsSlideChanged(true);
-			GL2JNILib.i = true;
+			GL2JNILib.slideOpen = true;
 		} else if (this.getSlideState(newConfig) == Configuration.HARDKEYBOARDHIDDEN_YES) {
 			GL2JNILib.nativeIsSlideChanged(false);
-			GL2JNILib.i = false;
+			GL2JNILib.slideOpen = false;
 		}
 
 		// A configuration change can arrive before initGame has run, so the native side is
@@ -738,7 +738,7 @@ public class GL2JNIActivity extends Activity {
 				tab = new int[numberTrophies];
 				for (int i = 0; i < tab.length; i++)
 					tab[i] = 127;
-				String pathStr = GL2JNILib.a + "/" + "androidTrophy.dat";
+				String pathStr = GL2JNILib.resourcePath + "/" + "androidTrophy.dat";
 
 				f = new File(pathStr);
 

@@ -6,14 +6,14 @@ package com.solsatra.glf;
 public class GL2JNILib {
 
 	/** Resource path given before the library is loaded; the game's data folder. */
-	public static String a;
+	public static String resourcePath;
 
 	/** Whether the device is an Xperia Play, and whether its slide is open. */
-	public static boolean h;
-	public static boolean i;
+	public static boolean xperiaPlay;
+	public static boolean slideOpen;
 
-	public static void setResourcePath(String resourcePath) {
-		a = resourcePath;
+	public static void setResourcePath(String path) {
+		resourcePath = path;
 	}
 
 	public static native void init();

@@ -150,10 +150,10 @@ public class GameActivityTest {
 
         config.hardKeyboardHidden = Configuration.HARDKEYBOARDHIDDEN_NO;
         game.configurationChange(config);
-        assertTrue(GL2JNILib.i);
+        assertTrue(GL2JNILib.slideOpen);
         config.hardKeyboardHidden = Configuration.HARDKEYBOARDHIDDEN_YES;
         game.configurationChange(config);
-        assertFalse(GL2JNILib.i);
+        assertFalse(GL2JNILib.slideOpen);
 
         assertSame(game.get(), GL2JNIActivity.instance);
         assertEquals(Arrays.asList("nativeIsSlideChanged(1)", "nativeIsSlideChanged(0)"), Game.engine());
