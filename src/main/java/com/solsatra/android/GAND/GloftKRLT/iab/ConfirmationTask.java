@@ -1,7 +1,7 @@
 package com.solsatra.android.GAND.GloftKRLT.iab;
 
 /**
- * Started by xsendConfirmation: confirms the current purchase with the game's server.
+ * Started by sendConfirmation: confirms the current purchase with the game's server.
  */
 final class ConfirmationTask implements Runnable
 {

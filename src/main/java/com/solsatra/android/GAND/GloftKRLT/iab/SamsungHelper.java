@@ -18,11 +18,11 @@ public class SamsungHelper extends BillingProvider
     }
 
     public static String GetGroupId() {
-        return getServerInfo().b(GetContentId(), "group_id");
+        return getServerInfo().getItemValue(GetContentId(), "group_id");
     }
 
     public static String GetItemId() {
-        return getServerInfo().b(GetContentId(), "samsung_item_id");
+        return getServerInfo().getItemValue(GetContentId(), "samsung_item_id");
     }
 
     /**
@@ -32,7 +32,7 @@ public class SamsungHelper extends BillingProvider
     public static void IABResultCallBack(int result)
     {
         Bundle bundle = new Bundle();
-        byte buff[] = (new String()).getBytes();
+        byte[] buff = new byte[0];
         bundle.putInt(InAppBilling.a(0, 34), groupMode ? 8 : 2);
         // In group mode this field always carries no content id, even when one is set.
         bundle.putByteArray(InAppBilling.a(0, 39), groupMode ?buff :( GetContentId()!=null?GetContentId().getBytes(): buff));
@@ -43,12 +43,12 @@ public class SamsungHelper extends BillingProvider
         bundle.putInt(InAppBilling.a(0, 35), result);
 
         // hand the result bundle to the handler class resolved by reflection
-        Class<?> obj = null;
+        Class<?> handlerClass = null;
         // Reflection failures are swallowed, so group mode is still reset and confirmation can
         // still run.
         try {
-            obj = Class.forName(InAppBilling.a(5, 130));
-            Method m = obj.getMethod(InAppBilling.a(0, 141), new Class[]{ Bundle.class });
+            handlerClass = Class.forName(InAppBilling.a(5, 130));
+            Method m = handlerClass.getMethod(InAppBilling.a(0, 141), new Class[]{ Bundle.class });
             m.invoke(null, bundle);
 
         } catch (Exception e) {
@@ -80,7 +80,7 @@ public class SamsungHelper extends BillingProvider
         instance = this;
     }
 
-    static void xsendConfirmation()
+    static void sendConfirmation()
     {
         if(serverInfo == null)
             serverInfo = getServerInfo();
@@ -96,7 +96,7 @@ public class SamsungHelper extends BillingProvider
 
     @Override
     public final void confirmPurchase() {
-        xsendConfirmation();
+        sendConfirmation();
     }
 
     @Override
@@ -114,7 +114,7 @@ public class SamsungHelper extends BillingProvider
 
     @Override
     public final boolean purchaseGroup() {
-        contentId = getServerInfo().b();
+        contentId = getServerInfo().getGroupContentId();
         groupMode = true;
         callbackSent = false;
         // Without a group id no activity starts and result 2 is reported at once.

@@ -27,7 +27,7 @@ public class AServerInfo
     /**
      * That item's value for the key, or null where it has none.
      */
-    public String b(String contentId, String key)
+    public String getItemValue(String contentId, String key)
     {
         JSONObject item = items.optJSONObject(contentId);
         return item == null ? null : item.optString(key, null);
@@ -36,12 +36,12 @@ public class AServerInfo
     /**
      * The content id that a group purchase buys: the item that has a group, or null.
      */
-    public String b()
+    public String getGroupContentId()
     {
         for (Iterator<String> ids = items.keys(); ids.hasNext();)
         {
             String id = ids.next();
-            if (b(id, "group_id") != null)
+            if (getItemValue(id, "group_id") != null)
                 return id;
         }
         return null;
