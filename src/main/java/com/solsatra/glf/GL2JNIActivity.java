@@ -74,7 +74,7 @@ public class GL2JNIActivity extends Activity {
 			}
 			System.loadLibrary(libraryName);
 			// SCREEN_ORIENTATION_SENSOR_LANDSCAPE exists from API level 9 on.
-			if (android.os.Build.VERSION.SDK_INT >= 9) {
+			if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD) {
 				setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
 			}
 
@@ -115,7 +115,7 @@ public class GL2JNIActivity extends Activity {
 
 	public static void SetOrientation(int orientation) {
 		// Ignored before initGame has run or while there is no instance.
-		if (Build.VERSION.SDK_INT >= 9 && instance != null
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD && instance != null
 				&& instance.initialized) {
 			instance.setRequestedOrientation(orientation);
 		}
@@ -129,17 +129,17 @@ public class GL2JNIActivity extends Activity {
 				.getSystemService(Context.ACTIVITY_SERVICE);
 		ConfigurationInfo info = am.getDeviceConfigurationInfo();
 
-		boolean gkl = device.indexOf("R800") != -1;
-		gkl = gkl || (device.indexOf("R800x") != -1);
-		gkl = gkl || (device.indexOf("R800i") != -1);
-		gkl = gkl || (device.indexOf("SO-01D") != -1);
-		gkl = gkl || (device.indexOf("R800a") != -1);
+		boolean xperiaPlayModel = device.indexOf("R800") != -1;
+		xperiaPlayModel = xperiaPlayModel || (device.indexOf("R800x") != -1);
+		xperiaPlayModel = xperiaPlayModel || (device.indexOf("R800i") != -1);
+		xperiaPlayModel = xperiaPlayModel || (device.indexOf("SO-01D") != -1);
+		xperiaPlayModel = xperiaPlayModel || (device.indexOf("R800a") != -1);
 		// The model name alone is not enough. The device must also report a D-pad as navigation
 		// and no keyboard.
 		boolean isxperiaplay = (info.reqNavigation == Configuration.NAVIGATION_DPAD)
 				&& (info.reqKeyboardType == Configuration.KEYBOARD_NOKEYS);
 
-		return isxperiaplay && gkl;
+		return isxperiaplay && xperiaPlayModel;
 	}
 
 	private boolean isSlideOpen() {
@@ -342,8 +342,8 @@ public class GL2JNIActivity extends Activity {
 			String model = Build.MODEL.toLowerCase();
 			// Once set, nothing in this class clears the flag.
 			if (model.equals("adr6330vw") || model.equals("adr6425lvw")
-					|| Build.VERSION.SDK_INT == 12
-					|| Build.VERSION.SDK_INT == 13) {
+					|| Build.VERSION.SDK_INT == Build.VERSION_CODES.HONEYCOMB_MR1
+					|| Build.VERSION.SDK_INT == Build.VERSION_CODES.HONEYCOMB_MR2) {
 				specialDeviceDetected = true;
 			}
 		}
@@ -362,7 +362,7 @@ public class GL2JNIActivity extends Activity {
 				+ android.os.Build.MODEL;
 
 		// Back key with scan code 305 (or 304 on SO-01D) is sent as 1004
-		if ((keyCode == 4)
+		if ((keyCode == KeyEvent.KEYCODE_BACK)
 				&& (event.getScanCode() == 305 || (event.getScanCode() == 304 && (device
 						.indexOf("SO-01D") != -1)))) {
 			keyCode = 1004;
@@ -388,7 +388,7 @@ public class GL2JNIActivity extends Activity {
 				+ android.os.Build.MODEL;
 
 		// Back key with scan code 305 (or 304 on SO-01D) is sent as 1004
-		if ((keyCode == 4)
+		if ((keyCode == KeyEvent.KEYCODE_BACK)
 				&& (event.getScanCode() == 305 || (event.getScanCode() == 304 && (device
 						.indexOf("SO-01D") != -1)))) {
 			keyCode = 1004;
@@ -410,15 +410,13 @@ public class GL2JNIActivity extends Activity {
 	public final int getDisplayWidth() {
 		Display display = ((WindowManager) this
 				.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
-		int width = display.getWidth();
-		return width;
+		return display.getWidth();
 	}
 
 	public final int getDisplayHeight() {
 		Display display = ((WindowManager) this
 				.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
-		int height = display.getHeight();
-		return height;
+		return display.getHeight();
 	}
 
 	/**
@@ -449,8 +447,7 @@ public class GL2JNIActivity extends Activity {
 	private int loadInt(String key, int def) {
 		SharedPreferences settings = getSharedPreferences("MySavedData",
 				MODE_PRIVATE);
-		int silentMode = settings.getInt(key, def);
-		return silentMode;
+		return settings.getInt(key, def);
 	}
 
 	private void saveInt(String key, int value) {
@@ -764,8 +761,7 @@ public class GL2JNIActivity extends Activity {
 				for (int i = 0; i < tab.length; i++) {
 
 					fileWriter.append(String.valueOf(tab[i]));
-					// This evaluates to just '\n'.
-					fileWriter.append(Character.toChars('\n')[0]);
+					fileWriter.append('\n');
 				}
 				fileWriter.flush();
 				fileWriter.close();

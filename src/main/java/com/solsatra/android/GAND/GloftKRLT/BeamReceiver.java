@@ -31,9 +31,8 @@ public class BeamReceiver extends Activity {
             byte[] payload) {
         // The MIME type is encoded as US-ASCII and the record gets an empty id.
         byte[] mimeBytes = mimeType.getBytes(Charset.forName("US-ASCII"));
-        NdefRecord mimeRecord = new NdefRecord(
+        return new NdefRecord(
                 NdefRecord.TNF_MIME_MEDIA, mimeBytes, new byte[0], payload);
-        return mimeRecord;
     }
     
     private static void init(Activity activity) {

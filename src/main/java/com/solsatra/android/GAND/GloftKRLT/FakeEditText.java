@@ -97,9 +97,8 @@ public class FakeEditText extends EditText implements View.OnFocusChangeListener
 
     @Override
     public boolean dispatchKeyEventPreIme(KeyEvent event) {
-        // Action 1 is ACTION_UP, so focus goes back to focusView only when back or enter is
-        // released.
-        if(event.getAction() == 1 && (KeyEvent.KEYCODE_BACK == event.getKeyCode() || KeyEvent.KEYCODE_ENTER == event.getKeyCode() )) {
+        // Focus goes back to focusView only when back or enter is released.
+        if(event.getAction() == KeyEvent.ACTION_UP && (KeyEvent.KEYCODE_BACK == event.getKeyCode() || KeyEvent.KEYCODE_ENTER == event.getKeyCode() )) {
             handler.post(new FocusFieldViewRunnable(this));
         }
         return super.dispatchKeyEventPreIme(event);

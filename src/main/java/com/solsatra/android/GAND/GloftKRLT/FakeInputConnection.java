@@ -47,15 +47,14 @@ final class FakeInputConnection extends BaseInputConnection {
 
     @Override
     public final boolean sendKeyEvent(KeyEvent event) {
-        // Action 1 is ACTION_UP. DEL removes one character, and back or enter moves focus away.
-        if (event.getAction() == 1) {
+        // On release, DEL removes one character, and back or enter moves focus away.
+        if (event.getAction() == KeyEvent.ACTION_UP) {
             if (event.getKeyCode() == KeyEvent.KEYCODE_DEL) {
                 int length = editText.buffer.length();
                 if (length > 0) {
                     editText.buffer.delete(length - 1, length);
 
-                    for(int i = 0; i < 1; ++i)
-                        GL2JNILib.OnKeyUp(54);
+                    GL2JNILib.OnKeyUp(54);
                 }
             } else if (KeyEvent.KEYCODE_BACK == event.getKeyCode() || KeyEvent.KEYCODE_ENTER == event.getKeyCode()) {
                 editText.requestFocusDeferred();

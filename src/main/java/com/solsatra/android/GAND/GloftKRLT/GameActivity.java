@@ -53,9 +53,7 @@ public class GameActivity extends GL2JNIActivity
         if (!GameInstaller.sbStarted)
             try
             {
-                Intent i = null;
-
-                i = new Intent();
+                Intent i = new Intent();
 
                 i.setClassName(getPackageName(), getPackageName() + ".installer.GameInstaller");
 
