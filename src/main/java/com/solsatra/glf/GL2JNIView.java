@@ -1,7 +1,6 @@
 package com.solsatra.glf;
 
 import android.content.Context;
-import android.graphics.PixelFormat;
 import android.opengl.GLSurfaceView;
 
 import javax.microedition.khronos.egl.EGLConfig;
@@ -20,10 +19,6 @@ public class GL2JNIView extends GLSurfaceView {
 
 	public GL2JNIView(Context context, boolean translucent) {
 		super(context);
-		if (translucent) {
-			setEGLConfigChooser(8, 8, 8, 8, 16, 0);
-			getHolder().setFormat(PixelFormat.TRANSLUCENT);
-		}
 		setEGLContextClientVersion(2);
 		setRenderer(new Renderer());
 		// Focusable, so that focus can come back here when the keyboard closes.
